@@ -141,7 +141,7 @@ public class mcreator_lavaGeneratorGUI{
 			int posX = (int) (this.field_146294_l / 2);
 			int posY = (int) (this.field_146295_m / 2);
 			// Button 0 sits 79,52 from the window origin and has no label.
-			this.field_146292_n.add(new GuiButton(0, field_147003_i + 79, field_147009_r + 52, 0, 20, ""));
+			this.field_146292_n.add(new GuiButton(0, field_147003_i + 79, field_147009_r + 52, 40, 20, ""));
 		}
 		private static final ResourceLocation texture = new ResourceLocation("lavageneratorgui.png");
 		

@@ -1,0 +1,6 @@
+// Stand-in for the game's Material, with the rock material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's GuiButton: a click presses it when it falls inside the button.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiButton extends Gui {
+	public int field_146127_k, field_146128_h, field_146129_i;
+	protected int field_146120_f, field_146121_g;
+
+	public GuiButton(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText) {
+		field_146127_k = buttonId;
+		field_146128_h = x;
+		field_146129_i = y;
+		field_146120_f = widthIn;
+		field_146121_g = heightIn;
+	}
+
+	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
+		return mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+	}
+}
