@@ -36,6 +36,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public int func_77976_d() {
 		return item.field_77777_bU;
 	}

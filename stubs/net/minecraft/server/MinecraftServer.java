@@ -1,4 +1,4 @@
-// Stand-in for the game's MinecraftServer: the worlds it runs.
+// Stand-in for the game's MinecraftServer: the worlds it runs, found by their dimension.
 package net.minecraft.server;
 
 import net.minecraft.world.WorldServer;
@@ -8,5 +8,12 @@ public class MinecraftServer {
 
 	public MinecraftServer(WorldServer... worlds) {
 		field_71305_c = worlds;
+	}
+
+	public WorldServer func_71218_a(int dimension) {
+		for (WorldServer world : field_71305_c)
+			if (world.field_73011_w.getDimension() == dimension)
+				return world;
+		return null;
 	}
 }

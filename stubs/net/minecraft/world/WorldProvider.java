@@ -7,4 +7,8 @@ public class WorldProvider {
 	public int getDimension() {
 		return dimension;
 	}
+
+	public void setDimension(int dimension) {
+		this.dimension = dimension;
+	}
 }

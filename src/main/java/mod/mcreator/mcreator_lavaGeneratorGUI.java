@@ -25,6 +25,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -110,14 +111,14 @@ public class mcreator_lavaGeneratorGUI{
 		}
 		
 		/**
-		 * Only button 0 does anything. The procedure gets the first world of the server instance,
-		 * not the world this screen was built with, plus the stored block coordinates and the
-		 * shared guiinventory map.
+		 * Only button 0 does anything. The procedure gets the server's world of the player's
+		 * dimension, plus the stored block coordinates and the shared guiinventory map. A client
+		 * of a remote server has no server instance here, so there the button does nothing.
 		 */
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[0];
-			if(button.field_146127_k == 0){
+			WorldServer server1 = server == null ? null : server.func_71218_a(entity.field_71093_bK);
+			if(button.field_146127_k == 0 && server1 != null){
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -194,7 +195,7 @@ public class mcreator_lavaGeneratorGUI{
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayerSP entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
 						int i = (int) entityPlayerSP.field_70165_t;
 						int j = (int) entityPlayerSP.field_70163_u;
@@ -208,7 +209,7 @@ public class mcreator_lavaGeneratorGUI{
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayerSP entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
 						int i = (int) entityPlayerSP.field_70165_t;
 						int j = (int) entityPlayerSP.field_70163_u;
@@ -222,7 +223,7 @@ public class mcreator_lavaGeneratorGUI{
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayerSP entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
 						int i = (int) entityPlayerSP.field_70165_t;
 						int j = (int) entityPlayerSP.field_70163_u;
@@ -236,7 +237,7 @@ public class mcreator_lavaGeneratorGUI{
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayerSP entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
 						int i = (int) entityPlayerSP.field_70165_t;
 						int j = (int) entityPlayerSP.field_70163_u;
@@ -284,11 +285,11 @@ public class mcreator_lavaGeneratorGUI{
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true)) {
+				if (index < 4) {
+					if (!this.func_75135_a(itemstack1, 4, 40, true)) {
 						return ItemStack.field_190927_a;
 					}
-				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+				} else if (!this.func_75135_a(itemstack1, 0, 4, false)) {
 					return ItemStack.field_190927_a;
 				}
 	 

@@ -25,6 +25,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -117,9 +118,10 @@ public class mcreator_obsidianGeneratorGUI {
    			    @Override
    		     	public void func_75218_e() {
       			        // The base handling runs first. The extra block only reads values while
-      			        // the slot holds an item and changes nothing.
+      			        // the slot holds an item in a game that runs its own server, and changes
+      			        // nothing.
       			        super.func_75218_e();
- 		            	if (this.func_75216_d()) {
+ 		            	if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
             				{
             					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             					int i =(int)entity.field_70165_t;
@@ -135,7 +137,7 @@ public class mcreator_obsidianGeneratorGUI {
    			    @Override
    		     	public void func_75218_e() {
       			        super.func_75218_e();
- 		            	if (this.func_75216_d()) {
+ 		            	if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
             				{
             					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             					int i =(int)entity.field_70165_t;
@@ -151,7 +153,7 @@ public class mcreator_obsidianGeneratorGUI {
    			    @Override
    		     	public void func_75218_e() {
       			        super.func_75218_e();
- 		            	if (this.func_75216_d()) {
+ 		            	if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
             				{
             					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             					int i =(int)entity.field_70165_t;
@@ -167,7 +169,7 @@ public class mcreator_obsidianGeneratorGUI {
    			    @Override
    		     	public void func_75218_e() {
       			        super.func_75218_e();
- 		            	if (this.func_75216_d()) {
+ 		            	if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
             				{
             					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             					int i =(int)entity.field_70165_t;
@@ -227,16 +229,16 @@ public class mcreator_obsidianGeneratorGUI {
             	// the count before.
             	itemstack = itemstack1.func_77946_l();
 
-            	// Index 9 is the split point. Lower indexes merge into 9 up to 36, filling from
-            	// the end. All others merge into 0 up to 9. Range ends are exclusive.
-            	if (index < 9) 
+            	// Index 4 is the split point. Block slots merge into the player slots 4 up to 40,
+            	// filling from the end. Player slots merge into 0 up to 4. Range ends are exclusive.
+            	if (index < 4) 
             	{
-                	if (!this.func_75135_a(itemstack1, 9, 36, true)) 
+                	if (!this.func_75135_a(itemstack1, 4, 40, true)) 
                 	{
                     	return ItemStack.field_190927_a;
                 	}
             	}
-            	else if (!this.func_75135_a(itemstack1, 0, 9, false)) 
+            	else if (!this.func_75135_a(itemstack1, 0, 4, false)) 
             	{
                 	return ItemStack.field_190927_a;
             	}

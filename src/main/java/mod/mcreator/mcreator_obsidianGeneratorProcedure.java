@@ -54,8 +54,8 @@ public class mcreator_obsidianGeneratorProcedure {
 		World world = (World) $_dependencies.get("world");
 		// Every part must hold. The value read at the position must be 0. Slot 0 must hold
 		// Items.field_151131_as, slot 1 Items.field_151129_at and slot 3 Items.field_151046_w,
-		// each matched by item and metadata. Slot 2 must hold Blocks.field_150343_Z or have a
-		// count of 0. The || groups only the two slot 2 tests.
+		// each matched by item and metadata. Slot 2 must hold fewer than 64 Blocks.field_150343_Z
+		// or have a count of 0. The || groups only the two slot 2 tests.
 		if (((world.func_175687_A(new BlockPos(x, y, z))) == 0)
 				&& (((new ItemStack(
 						new java.lang.Object() {
@@ -177,7 +177,18 @@ public class mcreator_obsidianGeneratorProcedure {
 								}
 										.getItem(),
 								((int) (1)))).func_77960_j() == (new ItemStack(Blocks.field_150343_Z,
-										(int) (1))).func_77960_j()))
+										(int) (1))).func_77960_j())
+						&& ((new java.lang.Object() {
+							public int getAmount() {
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (2));
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount()) < (int) (64)))
 						|| ((new java.lang.Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -217,12 +228,12 @@ public class mcreator_obsidianGeneratorProcedure {
 			}
 			{
 				// Slot 3 takes 1 point of damage with a fresh Random and no player. It is changed
-				// in place, not replaced.
+				// in place, not replaced, and used up once its damage passes the maximum.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (3));
-					if (stack != null)
-						stack.func_96631_a((int) (1), new java.util.Random(), null);
+					if (stack != null && stack.func_96631_a((int) (1), new java.util.Random(), null))
+						stack.func_190918_g((int) (1));
 				}
 			}
 			// Played at the block position with no excluded player, at volume 0.5 and pitch 0.1.

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
+import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -18,6 +19,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -124,6 +128,13 @@ public class GeneratorsModTest {
 		assertEquals("6xminecraft:coal_block@0 0xair@0 0xair@0 1xminecraft:lava_bucket@0",
 				makeLava(0, coalBlocks(10), cobblestone(16), item(Items.field_151133_ar), EMPTY));
 		assertEquals("[minecraft:item.bucket.fill_lava at 0.0,64.0,0.0]", world().sounds.toString());
+		// The server's first world is not the player's.
+		IInventory inventory = (IInventory) world().func_175625_s(generator(LAVA, 0, coalBlocks(4), cobblestone(16), item(Items.field_151133_ar)));
+		WorldServer nether = new WorldServer();
+		nether.field_73011_w.setDimension(-1);
+		FMLCommonHandler.instance().server.field_71305_c = new WorldServer[] {nether, (WorldServer) world()};
+		((mcreator_lavaGeneratorGUI.GuiWindow) screen()).func_73864_a(125 + 79, 37 + 52, 0);
+		assertEquals("1xminecraft:lava_bucket@0", inventory.func_70301_a(3).toString());
 	}
 
 	@Test
@@ -138,6 +149,20 @@ public class GeneratorsModTest {
 	}
 
 	@Test
+	public void aClientOfARemoteServerFillsBothWindowsAndButton0ChangesNothing() throws Exception {
+		World world = world();
+		BlockPos obsidian = generator(OBSIDIAN, 0);
+		IInventory lava = (IInventory) world.func_175625_s(generator(LAVA, 0, EMPTY, cobblestone(16), item(Items.field_151133_ar)));
+		FMLCommonHandler.instance().server = null;
+		put(player, 3, coalBlocks(4));
+		((mcreator_lavaGeneratorGUI.GuiWindow) screen()).func_73864_a(125 + 79, 37 + 52, 0);
+		assertEquals("4xminecraft:coal_block@0 0xair@0", lava.func_70301_a(0) + " " + lava.func_70301_a(3));
+		player.openGui(GeneratorsMod.instance, mcreator_obsidianGeneratorGUI.GUIID, world, obsidian.func_177958_n(), 64, 0);
+		put(player, 0, item(Items.field_151131_as));
+		assertEquals("1xminecraft:water_bucket@0", ((IInventory) world.func_175625_s(obsidian)).func_70301_a(0).toString());
+	}
+
+	@Test
 	public void eachTickTurnsWaterAndLavaIntoObsidianWearingThePickaxe() {
 		assertEquals("1xminecraft:water_bucket@0 1xminecraft:bucket@0 1xminecraft:obsidian@0 1xminecraft:diamond_pickaxe@1",
 				makeObsidian(0, item(Items.field_151131_as), item(Items.field_151129_at), EMPTY, item(Items.field_151046_w)));
@@ -147,6 +172,10 @@ public class GeneratorsModTest {
 			world().func_72835_b();
 		assertEquals("1xminecraft:water_bucket@0 1xminecraft:bucket@0 2xminecraft:obsidian@0 1xminecraft:diamond_pickaxe@2", slots(pos));
 		assertEquals("[minecraft:block.stone.break at 0.0,64.0,0.0, minecraft:block.stone.break at 0.0,64.0,0.0]", world().sounds.toString());
+		ItemStack worn = item(Items.field_151046_w);
+		worn.func_96631_a(1561, new Random(), null);
+		assertEquals("1xminecraft:water_bucket@0 1xminecraft:bucket@0 1xminecraft:obsidian@0 0xair@1562",
+				makeObsidian(0, item(Items.field_151131_as), item(Items.field_151129_at), EMPTY, worn));
 	}
 
 	@Test
@@ -155,20 +184,23 @@ public class GeneratorsModTest {
 		assertEquals("unchanged", makeObsidian(0, item(Items.field_151133_ar), item(Items.field_151129_at), EMPTY, item(Items.field_151046_w)));
 		assertEquals("unchanged", makeObsidian(0, item(Items.field_151131_as), item(Items.field_151133_ar), EMPTY, item(Items.field_151046_w)));
 		assertEquals("unchanged", makeObsidian(0, item(Items.field_151131_as), item(Items.field_151129_at), cobblestone(1), item(Items.field_151046_w)));
+		assertEquals("unchanged", makeObsidian(0, item(Items.field_151131_as), item(Items.field_151129_at), new ItemStack(Blocks.field_150343_Z, 64), item(Items.field_151046_w)));
 		assertEquals("unchanged", makeObsidian(0, item(Items.field_151131_as), item(Items.field_151129_at), EMPTY, EMPTY));
 		assertEquals("[]", world().sounds.toString());
 	}
 
 	@Test
-	public void shiftClickMovesBetweenIndexesBelow9AndFrom9To35() {
+	public void shiftClickMovesBetweenTheFourBlockSlotsAndThe36PlayerSlots() {
 		for (String name : new String[] {LAVA, OBSIDIAN}) {
 			generator(name, 0);
 			put(player, 0, cobblestone(16));
 			assertEquals("16xminecraft:cobblestone@0", player.field_71070_bA.func_82846_b(player, 0).toString());
-			assertEquals("16xminecraft:cobblestone@0", player.field_71071_by.func_70301_a(4).toString());
-			player.field_71070_bA.func_82846_b(player, 35);
-			assertEquals("16xminecraft:cobblestone@0", player.field_71070_bA.field_75151_b.get(0).func_75211_c().toString());
-			assertEquals("0xair@0", player.field_71070_bA.func_82846_b(player, 36).toString());
+			assertEquals("16xminecraft:cobblestone@0", player.field_71071_by.func_70301_a(8).toString());
+			player.field_71070_bA.func_82846_b(player, 39);
+			put(player, 4, cobblestone(16));
+			player.field_71070_bA.func_82846_b(player, 4);
+			assertEquals("32xminecraft:cobblestone@0", player.field_71070_bA.field_75151_b.get(0).func_75211_c().toString());
+			assertEquals("0xair@0", player.field_71070_bA.func_82846_b(player, 39).toString());
 		}
 	}
 
