@@ -48,10 +48,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
