@@ -179,16 +179,6 @@ public class mcreator_lavaGeneratorGUI{
 				inherited = new InventoryBasic("", true, 9);
 			}
 			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
 			// Container order differs from inventory order. The four slots added here hold
 			// inventory slots 1, 2, 3 and then 0, which are the slot numbers the procedure reads.
 			this.func_75146_a(new Slot(inherited, 1, 39, 14) {

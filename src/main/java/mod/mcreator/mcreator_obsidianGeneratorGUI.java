@@ -95,22 +95,6 @@ public class mcreator_obsidianGeneratorGUI {
 
 			guiinventory.put("inherited", inherited);
 			
-			guiinventory.put("inherited", inherited);
-			
-			guiinventory.put("inherited", inherited);
-			
-			guiinventory.put("inherited", inherited);
-			
-			guiinventory.put("inherited", inherited);
-			
-			guiinventory.put("inherited", inherited);
-			
-			guiinventory.put("inherited", inherited);
-			
-			guiinventory.put("inherited", inherited);
-			
-			guiinventory.put("inherited", inherited);
-			
 			// The four block slots are inventory indexes 0 to 3 and container slots 0 to 3. They
 			// must be added before the player inventory, because transfer logic depends on
 			// container slot order.
