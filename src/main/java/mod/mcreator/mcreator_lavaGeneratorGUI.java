@@ -63,8 +63,6 @@ public class mcreator_lavaGeneratorGUI{
 		 * set in the init method.
 		 */
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (int) (this.field_146294_l / 2);
-			int posY = (int) (this.field_146295_m / 2);
 			GL11.glColor4f(1F, 1F, 1F, 1F);
 			GuiWindow.this.func_146276_q_();
 			field_146297_k.field_71446_o.func_110577_a(texture);
@@ -95,13 +93,9 @@ public class mcreator_lavaGeneratorGUI{
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (int) (this.field_146294_l / 2);
-			int posY = (int) (this.field_146295_m / 2);
 		}
 		
 		protected void func_146979_b(int par1, int par2) {
-			int posX = (int) (this.field_146294_l / 2);
-			int posY = (int) (this.field_146295_m / 2);
 		}
 		
 		@Override
@@ -139,8 +133,6 @@ public class mcreator_lavaGeneratorGUI{
 			// Clearing first means a repeated init, such as after a resize, does not stack a
 			// second button 0.
 			this.field_146292_n.clear();
-			int posX = (int) (this.field_146294_l / 2);
-			int posY = (int) (this.field_146295_m / 2);
 			// Button 0 sits 79,52 from the window origin and has no label.
 			this.field_146292_n.add(new GuiButton(0, field_147003_i + 79, field_147009_r + 52, 40, 20, ""));
 		}

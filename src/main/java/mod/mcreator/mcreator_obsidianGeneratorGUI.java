@@ -280,8 +280,6 @@ private static final ResourceLocation texture = new ResourceLocation("obsidiange
 		@Override
 		protected void func_146976_a(float par1, int par2,
 				int par3) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -305,8 +303,6 @@ private static final ResourceLocation texture = new ResourceLocation("obsidiange
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override
@@ -316,8 +312,6 @@ private static final ResourceLocation texture = new ResourceLocation("obsidiange
 
 		@Override
 		protected void func_146979_b(int par1, int par2) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		/**
@@ -347,14 +341,10 @@ private static final ResourceLocation texture = new ResourceLocation("obsidiange
 			Keyboard.enableRepeatEvents(true);
 			// Clearing drops any buttons, so the button handler below has nothing to react to.
 			this.field_146292_n.clear();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer worldserver = (WorldServer) mcserv.field_71305_c[0];
 		}
 	}
 
