@@ -51,8 +51,8 @@ public class mcreator_lavaGeneratorGUI{
 			this.j = y;
 			this.k = z;
 			this.entity = entity;
-			// The background draw uses this 176 by 166 size. It must match the size used to centre
-			// the window in the init method, or the slots and overlays drift off the texture.
+			// The background draw and the centring in the init method both use this 176 by 166
+			// size, so the slots and overlays stay on the texture.
 			field_146999_f = 176;
 			field_147000_g = 166;
 		}
@@ -127,8 +127,8 @@ public class mcreator_lavaGeneratorGUI{
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			field_147003_i = (this.field_146294_l - 176) / 2;
-			field_147009_r = (this.field_146295_m - 166) / 2;
+			field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// Clearing first means a repeated init, such as after a resize, does not stack a
 			// second button 0.

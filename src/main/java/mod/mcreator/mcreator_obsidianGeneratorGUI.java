@@ -334,8 +334,8 @@ private static final ResourceLocation texture = new ResourceLocation("obsidiange
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 
 			// Repeat stays on until the close method turns it off.
 			Keyboard.enableRepeatEvents(true);
