@@ -64,7 +64,7 @@ public class mcreator_lavaGeneratorGUI{
 		 */
 		protected void func_146976_a(float par1, int par2, int par3) {
 			GL11.glColor4f(1F, 1F, 1F, 1F);
-			GuiWindow.this.func_146276_q_();
+			this.func_146276_q_();
 			field_146297_k.field_71446_o.func_110577_a(texture);
 			int k = (this.field_146294_l - this.field_146999_f) / 2;
 			int l = (this.field_146295_m - this.field_147000_g) / 2;

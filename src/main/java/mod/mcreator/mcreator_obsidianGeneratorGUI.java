@@ -86,8 +86,8 @@ public class mcreator_obsidianGeneratorGUI {
 			this.j = j;
 			this.k = k;
 
-			TileEntity ent = world.func_175625_s(new BlockPos(i, j, k));;
-			if (ent != null && ent instanceof mcreator_obsidianGenerator.TileEntityCustom) {
+			TileEntity ent = world.func_175625_s(new BlockPos(i, j, k));
+			if (ent instanceof mcreator_obsidianGenerator.TileEntityCustom) {
 				inherited = ((IInventory) ent);
 			} else {
 				inherited = new InventoryBasic("", true, 9);
@@ -98,7 +98,7 @@ public class mcreator_obsidianGeneratorGUI {
 			// The four block slots are inventory indexes 0 to 3 and container slots 0 to 3. They
 			// must be added before the player inventory, because transfer logic depends on
 			// container slot order.
-			this.func_75146_a(new Slot((IInventory) inherited, (int)(0), (int)(50), (int)(14)) {
+			this.func_75146_a(new Slot(inherited, 0, 50, 14) {
    			    @Override
    		     	public void func_75218_e() {
       			        // The base handling runs first. The extra block only reads values while
@@ -117,7 +117,7 @@ public class mcreator_obsidianGeneratorGUI {
             			}
       		    }
 			});
-			this.func_75146_a(new Slot((IInventory) inherited, (int)(1), (int)(50), (int)(54)) {
+			this.func_75146_a(new Slot(inherited, 1, 50, 54) {
    			    @Override
    		     	public void func_75218_e() {
       			        super.func_75218_e();
@@ -133,7 +133,7 @@ public class mcreator_obsidianGeneratorGUI {
             			}
       		    }
 			});
-			this.func_75146_a(new Slot((IInventory) inherited, (int)(2), (int)(99), (int)(44)) {
+			this.func_75146_a(new Slot(inherited, 2, 99, 44) {
    			    @Override
    		     	public void func_75218_e() {
       			        super.func_75218_e();
@@ -149,7 +149,7 @@ public class mcreator_obsidianGeneratorGUI {
             			}
       		    }
 			});
-			this.func_75146_a(new Slot((IInventory) inherited, (int)(3), (int)(99), (int)(23)) {
+			this.func_75146_a(new Slot(inherited, 3, 99, 23) {
    			    @Override
    		     	public void func_75218_e() {
       			        super.func_75218_e();
@@ -204,7 +204,7 @@ public class mcreator_obsidianGeneratorGUI {
     	public ItemStack func_82846_b(EntityPlayer playerIn, int index) 
     	{
         	ItemStack itemstack = ItemStack.field_190927_a;
-        	Slot slot = (Slot)this.field_75151_b.get(index);
+        	Slot slot = this.field_75151_b.get(index);
 
         	if (slot != null && slot.func_75216_d()) 
         	{
