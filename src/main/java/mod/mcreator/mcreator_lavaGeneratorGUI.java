@@ -62,7 +62,7 @@ public class mcreator_lavaGeneratorGUI{
 		 * (240 - 166) / 2 = 37. The two overlays are placed 45,39 and 87,33 from the window origin
 		 * set in the init method.
 		 */
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1F, 1F, 1F, 1F);
 			this.func_146276_q_();
 			field_146297_k.field_71446_o.func_110577_a(texture);
@@ -77,8 +77,8 @@ public class mcreator_lavaGeneratorGUI{
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2) throws IOException {
-			super.func_73869_a(par1, par2);
+		protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+			super.func_73869_a(typedChar, keyCode);
 		}
 		
 		@Override
@@ -95,7 +95,7 @@ public class mcreator_lavaGeneratorGUI{
 			super.func_73876_c();
 		}
 		
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 		}
 		
 		@Override
@@ -111,13 +111,13 @@ public class mcreator_lavaGeneratorGUI{
 		 */
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server == null ? null : server.func_71218_a(entity.field_71093_bK);
-			if(button.field_146127_k == 0 && server1 != null){
+			WorldServer world = server == null ? null : server.func_71218_a(entity.field_71093_bK);
+			if(button.field_146127_k == 0 && world != null){
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
-				$_dependencies.put("world", server1);
+				$_dependencies.put("world", world);
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("guiinventory", guiinventory);
 				mcreator_lavaGeneratorProcedure.executeProcedure($_dependencies);
@@ -183,7 +183,7 @@ public class mcreator_lavaGeneratorGUI{
 						int j = (int) entityPlayerSP.field_70163_u;
 						int k = (int) entityPlayerSP.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						WorldServer world = server.field_71305_c[0];
 					}
 				}
 			});
@@ -197,7 +197,7 @@ public class mcreator_lavaGeneratorGUI{
 						int j = (int) entityPlayerSP.field_70163_u;
 						int k = (int) entityPlayerSP.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						WorldServer world = server.field_71305_c[0];
 					}
 				}
 			});
@@ -211,7 +211,7 @@ public class mcreator_lavaGeneratorGUI{
 						int j = (int) entityPlayerSP.field_70163_u;
 						int k = (int) entityPlayerSP.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						WorldServer world = server.field_71305_c[0];
 					}
 				}
 			});
@@ -225,7 +225,7 @@ public class mcreator_lavaGeneratorGUI{
 						int j = (int) entityPlayerSP.field_70163_u;
 						int k = (int) entityPlayerSP.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						WorldServer world = server.field_71305_c[0];
 					}
 				}
 			});

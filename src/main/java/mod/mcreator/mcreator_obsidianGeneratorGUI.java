@@ -61,7 +61,7 @@ public class mcreator_obsidianGeneratorGUI {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -278,8 +278,8 @@ public class mcreator_obsidianGeneratorGUI {
 		}
 private static final ResourceLocation texture = new ResourceLocation("obsidiangeneratorgui.png");
 		@Override
-		protected void func_146976_a(float par1, int par2,
-				int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX,
+				int mouseY) {
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -295,9 +295,9 @@ private static final ResourceLocation texture = new ResourceLocation("obsidiange
 		this.func_73729_b(field_147003_i + 69, field_147009_r + 33, 0, 0, 256, 256);
 		}
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3)
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton)
 				throws IOException {
-			super.func_73864_a(par1, par2, par3);
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 
 		@Override
@@ -306,12 +306,12 @@ private static final ResourceLocation texture = new ResourceLocation("obsidiange
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2) throws IOException {
-			super.func_73869_a(par1, par2);
+		protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+			super.func_73869_a(typedChar, keyCode);
 		}
 
 		@Override
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 		}
 
 		/**

@@ -262,7 +262,7 @@ public class mcreator_obsidianGeneratorProcedure {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 }
