@@ -31,54 +31,54 @@ public class GeneratorsMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static GeneratorsMod instance;
 
-	mcreator_lavaGenerator mcreator_0 = new mcreator_lavaGenerator();
-	mcreator_lavaGeneratorGUI mcreator_1 = new mcreator_lavaGeneratorGUI();
-	mcreator_lavaGeneratorProcedure mcreator_2 = new mcreator_lavaGeneratorProcedure();
-	mcreator_obsidianGenerator mcreator_3 = new mcreator_obsidianGenerator();
-	mcreator_obsidianGeneratorGUI mcreator_4 = new mcreator_obsidianGeneratorGUI();
-	mcreator_obsidianGeneratorProcedure mcreator_5 = new mcreator_obsidianGeneratorProcedure();
+	mcreator_lavaGenerator lavaGenerator = new mcreator_lavaGenerator();
+	mcreator_lavaGeneratorGUI lavaGeneratorGUI = new mcreator_lavaGeneratorGUI();
+	mcreator_lavaGeneratorProcedure lavaGeneratorProcedure = new mcreator_lavaGeneratorProcedure();
+	mcreator_obsidianGenerator obsidianGenerator = new mcreator_obsidianGenerator();
+	mcreator_obsidianGeneratorGUI obsidianGeneratorGUI = new mcreator_obsidianGeneratorGUI();
+	mcreator_obsidianGeneratorProcedure obsidianGeneratorProcedure = new mcreator_obsidianGeneratorProcedure();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel) + mcreator_3.addFuel(fuel)
-				+ mcreator_4.addFuel(fuel) + mcreator_5.addFuel(fuel);
+		return lavaGenerator.addFuel(fuel) + lavaGeneratorGUI.addFuel(fuel) + lavaGeneratorProcedure.addFuel(fuel)
+				+ obsidianGenerator.addFuel(fuel) + obsidianGeneratorGUI.addFuel(fuel) + obsidianGeneratorProcedure.addFuel(fuel);
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			lavaGenerator.generateNether(world, random, chunkX, chunkZ);
+			lavaGeneratorGUI.generateNether(world, random, chunkX, chunkZ);
+			lavaGeneratorProcedure.generateNether(world, random, chunkX, chunkZ);
+			obsidianGenerator.generateNether(world, random, chunkX, chunkZ);
+			obsidianGeneratorGUI.generateNether(world, random, chunkX, chunkZ);
+			obsidianGeneratorProcedure.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			lavaGenerator.generateSurface(world, random, chunkX, chunkZ);
+			lavaGeneratorGUI.generateSurface(world, random, chunkX, chunkZ);
+			lavaGeneratorProcedure.generateSurface(world, random, chunkX, chunkZ);
+			obsidianGenerator.generateSurface(world, random, chunkX, chunkZ);
+			obsidianGeneratorGUI.generateSurface(world, random, chunkX, chunkZ);
+			obsidianGeneratorProcedure.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		lavaGenerator.preInit(event);
+		lavaGeneratorGUI.preInit(event);
+		lavaGeneratorProcedure.preInit(event);
+		obsidianGenerator.preInit(event);
+		obsidianGeneratorGUI.preInit(event);
+		obsidianGeneratorProcedure.preInit(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
+			lavaGenerator.registerRenderers();
+			lavaGeneratorGUI.registerRenderers();
+			lavaGeneratorProcedure.registerRenderers();
+			obsidianGenerator.registerRenderers();
+			obsidianGeneratorGUI.registerRenderers();
+			obsidianGeneratorProcedure.registerRenderers();
 		}
 	}
 
@@ -87,22 +87,22 @@ public class GeneratorsMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
+		lavaGenerator.load(event);
+		lavaGeneratorGUI.load(event);
+		lavaGeneratorProcedure.load(event);
+		obsidianGenerator.load(event);
+		obsidianGeneratorGUI.load(event);
+		obsidianGeneratorProcedure.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		lavaGenerator.serverLoad(event);
+		lavaGeneratorGUI.serverLoad(event);
+		lavaGeneratorProcedure.serverLoad(event);
+		obsidianGenerator.serverLoad(event);
+		obsidianGeneratorGUI.serverLoad(event);
+		obsidianGeneratorProcedure.serverLoad(event);
 	}
 
 	/**
