@@ -237,10 +237,9 @@ public class mcreator_obsidianGeneratorProcedure {
 				}
 			}
 			// Played at the block position with no excluded player, at volume 0.5 and pitch 0.1.
-			if (world instanceof World)
-				((World) world).func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1);
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")),
+					SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1);
 		}
 	}
 
