@@ -183,7 +183,7 @@ public class mcreator_lavaGeneratorGUI{
 						int j = (int) entityPlayerSP.field_70163_u;
 						int k = (int) entityPlayerSP.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						WorldServer worldserver = server.field_71305_c[0];
 					}
 				}
 			});
@@ -197,7 +197,7 @@ public class mcreator_lavaGeneratorGUI{
 						int j = (int) entityPlayerSP.field_70163_u;
 						int k = (int) entityPlayerSP.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						WorldServer worldserver = server.field_71305_c[0];
 					}
 				}
 			});
@@ -211,7 +211,7 @@ public class mcreator_lavaGeneratorGUI{
 						int j = (int) entityPlayerSP.field_70163_u;
 						int k = (int) entityPlayerSP.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						WorldServer worldserver = server.field_71305_c[0];
 					}
 				}
 			});
@@ -225,7 +225,7 @@ public class mcreator_lavaGeneratorGUI{
 						int j = (int) entityPlayerSP.field_70163_u;
 						int k = (int) entityPlayerSP.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						WorldServer worldserver = server.field_71305_c[0];
 					}
 				}
 			});
